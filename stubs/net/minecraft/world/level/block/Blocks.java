@@ -1,0 +1,7 @@
+// Stand-in for the game's Blocks: the two ores that the mod copies.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50089_ = new Block(null);
+    public static final Block f_152474_ = new Block(null);
+}
