@@ -1,15 +1,11 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the game reads the entries.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.List;
 
 import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(Object tabKey, List<ItemLike> entries) {
-    public Object getTabKey() {
-        return tabKey;
-    }
-
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<ItemLike> entries) {
     public void m_246326_(ItemLike item) {
         entries.add(item);
     }

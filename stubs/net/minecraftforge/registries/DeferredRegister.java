@@ -7,18 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
-    private final ForgeRegistries.Registry<T> registry;
-    private final String modid;
-
-    private DeferredRegister(ForgeRegistries.Registry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

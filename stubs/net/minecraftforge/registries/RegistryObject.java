@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() fails before its register has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

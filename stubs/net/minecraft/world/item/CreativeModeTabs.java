@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: the building blocks tab's key.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the registers fill when they are registered on it.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus {

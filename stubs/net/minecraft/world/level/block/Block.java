@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: the game's loot tables are not stood in.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the two ores that the mod copies.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

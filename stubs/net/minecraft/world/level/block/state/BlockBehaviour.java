@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: nothing is mined here, so Properties keep nothing.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
