@@ -1,7 +1,6 @@
 package para.randomify;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +19,8 @@ public class ModCreativeTabs {
         if (event.getTabKey() == CreativeModeTabs.f_256788_) {
             // get() resolves only after item registration, which is finished before tabs are
             // built.
-            event.m_246326_((ItemLike) ModItems.RANDOM_ORE.get());
-            event.m_246326_((ItemLike) ModItems.DEEPSLATE_RANDOM_ORE.get());
+            event.m_246326_(ModItems.RANDOM_ORE.get());
+            event.m_246326_(ModItems.DEEPSLATE_RANDOM_ORE.get());
         }
     }
 }
