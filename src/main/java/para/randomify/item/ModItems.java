@@ -2,7 +2,6 @@ package para.randomify.item;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,10 +17,10 @@ public class ModItems {
         DeferredRegister.create(ForgeRegistries.ITEMS, "randomify");
 
     public static final RegistryObject<Item> RANDOM_ORE = ITEMS.register("random_ore",
-            () -> new BlockItem((Block) ModBlocks.RANDOM_ORE.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.RANDOM_ORE.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> DEEPSLATE_RANDOM_ORE = ITEMS.register("deepslate_random_ore",
-            () -> new BlockItem((Block) ModBlocks.DEEPSLATE_RANDOM_ORE.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.DEEPSLATE_RANDOM_ORE.get(), new Item.Properties()));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
